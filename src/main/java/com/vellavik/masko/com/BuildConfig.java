@@ -1,0 +1,5 @@
+package com.vellavik.masko.com;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
